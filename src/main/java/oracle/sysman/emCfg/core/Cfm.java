@@ -348,6 +348,7 @@ class Cfm implements ICfm, ICfw {
     }
 
     loadDescriptions(loadRequests);
+    loadAssociatedInstancesAndCreateHolders();
   }
 
   // Loads the description for a single load request.
@@ -1108,7 +1109,7 @@ class Cfm implements ICfm, ICfw {
             // currentVersion was assigned in the same branch that produced the non-null file name.
             unmarshaledDescriptions.setVersion(currentVersion.toString());
             descriptionsLoader.createDescriptions(unmarshaledDescriptions,
-              dirtyXmlFileName, currentLoadRequest.getLocation());
+              dirtyXmlFileName, currentLoadRequest);
           } catch (Exception e) {
             String msg = new StringBuffer().append("Problem loading ")
                                            .append(dirtyXmlFileName)

@@ -1,0 +1,7 @@
+package oracle.sysman.emCfg.common;
+
+/*
+ A loaded aggregate: its description paired with an instance.
+ */
+public interface IAggregate extends IObject {
+}

@@ -1,0 +1,7 @@
+package oracle.sysman.emCfg.common;
+
+/*
+ A parameter paired with its value in an instance.
+ */
+public interface IParameter extends IObject {
+}

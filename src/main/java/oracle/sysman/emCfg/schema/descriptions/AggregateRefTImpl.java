@@ -1,0 +1,61 @@
+package oracle.sysman.emCfg.schema.descriptions;
+
+import oracle.xml.jaxb.JaxbDatatypeConverter;
+import oracle.xml.parser.v2.XMLDocument;
+import oracle.xml.parser.v2.XMLElement;
+
+/** This is an implementation of oracle.xml.jaxb.JaxbNode type.
+  */
+
+public class AggregateRefTImpl extends NsRefTImpl implements AggregateRefT {
+
+    /** This is the constructor for this class. It is invoked through
+      * JAXB libraries to instantiate this class.
+      * @param ownerDoc XMLDocument into which this class is instantiated
+      */
+
+    public AggregateRefTImpl(XMLDocument ownerDoc) {
+        super("AggregateRefT", "http://www.oracle.com/sysman/emCfg/AggregateDescriptions", ownerDoc);
+    }
+
+    /** This is the constructor for this class. It is invoked through
+      * JAXB libraries to instantiate this class.
+      * @param name XML element name for this node
+      * @param namespace namespace in which this element is defined
+      * @param ownerDoc XMLDocument into which this class is instantiated
+      */
+
+    public AggregateRefTImpl(String name, String namespace, XMLDocument ownerDoc) {
+        super(name,namespace, ownerDoc);
+    }
+
+    /** This is the constructor for this class. It is invoked through
+      * JAXB libraries to instantiate this class.
+      * @param node XMLElement corresponding to this jaxb node
+      */
+
+    public AggregateRefTImpl(XMLElement node) {
+        super(node);
+    }
+
+    /** This method is used to retrieve the <TT>versionRef</TT> attribute.
+      * @return returns attribute value
+      */
+
+    public String getVersionRef() {
+        String lexval = super.getJaxbAttr("versionRef", "");
+        String value = JaxbDatatypeConverter.parseString(lexval);
+        return value;
+    }
+
+    /** This method is used to retrieve the <TT>required</TT> attribute.
+      * @return returns attribute value
+      */
+
+    public boolean isRequired() {
+        String lexval = super.getJaxbAttr("required", "");
+        boolean value = JaxbDatatypeConverter.parseBoolean(lexval);
+        return lexval==null ? true : value;
+    }
+
+}

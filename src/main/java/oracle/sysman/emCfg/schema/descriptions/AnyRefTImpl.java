@@ -1,0 +1,52 @@
+package oracle.sysman.emCfg.schema.descriptions;
+
+import oracle.xml.jaxb.JaxbDatatypeConverter;
+import oracle.xml.jaxb.JaxbNode;
+import oracle.xml.parser.v2.XMLDocument;
+import oracle.xml.parser.v2.XMLElement;
+
+/** This is an implementation of oracle.xml.jaxb.JaxbNode type.
+  */
+
+public class AnyRefTImpl extends JaxbNode implements AnyRefT {
+
+    /** This is the constructor for this class. It is invoked through
+      * JAXB libraries to instantiate this class.
+      * @param ownerDoc XMLDocument into which this class is instantiated
+      */
+
+    public AnyRefTImpl(XMLDocument ownerDoc) {
+        super("AnyRefT", "http://www.oracle.com/sysman/emCfg/AggregateDescriptions", ownerDoc);
+    }
+
+    /** This is the constructor for this class. It is invoked through
+      * JAXB libraries to instantiate this class.
+      * @param name XML element name for this node
+      * @param namespace namespace in which this element is defined
+      * @param ownerDoc XMLDocument into which this class is instantiated
+      */
+
+    public AnyRefTImpl(String name, String namespace, XMLDocument ownerDoc) {
+        super(name,namespace, ownerDoc);
+    }
+
+    /** This is the constructor for this class. It is invoked through
+      * JAXB libraries to instantiate this class.
+      * @param node XMLElement corresponding to this jaxb node
+      */
+
+    public AnyRefTImpl(XMLElement node) {
+        super(node);
+    }
+
+    /** This method is used to retrieve the <TT>idRef</TT> attribute.
+      * @return returns attribute value
+      */
+
+    public String getIdRef() {
+        String lexval = super.getJaxbAttr("idRef", "");
+        String value = JaxbDatatypeConverter.parseString(lexval);
+        return value;
+    }
+
+}

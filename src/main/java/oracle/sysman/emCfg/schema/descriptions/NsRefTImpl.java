@@ -1,0 +1,51 @@
+package oracle.sysman.emCfg.schema.descriptions;
+
+import oracle.xml.jaxb.JaxbDatatypeConverter;
+import oracle.xml.parser.v2.XMLDocument;
+import oracle.xml.parser.v2.XMLElement;
+
+/** This is an implementation of oracle.xml.jaxb.JaxbNode type.
+  */
+
+public class NsRefTImpl extends AnyRefTImpl implements NsRefT {
+
+    /** This is the constructor for this class. It is invoked through
+      * JAXB libraries to instantiate this class.
+      * @param ownerDoc XMLDocument into which this class is instantiated
+      */
+
+    public NsRefTImpl(XMLDocument ownerDoc) {
+        super("NsRefT", "http://www.oracle.com/sysman/emCfg/AggregateDescriptions", ownerDoc);
+    }
+
+    /** This is the constructor for this class. It is invoked through
+      * JAXB libraries to instantiate this class.
+      * @param name XML element name for this node
+      * @param namespace namespace in which this element is defined
+      * @param ownerDoc XMLDocument into which this class is instantiated
+      */
+
+    public NsRefTImpl(String name, String namespace, XMLDocument ownerDoc) {
+        super(name,namespace, ownerDoc);
+    }
+
+    /** This is the constructor for this class. It is invoked through
+      * JAXB libraries to instantiate this class.
+      * @param node XMLElement corresponding to this jaxb node
+      */
+
+    public NsRefTImpl(XMLElement node) {
+        super(node);
+    }
+
+    /** This method is used to retrieve the <TT>nsRef</TT> attribute.
+      * @return returns attribute value
+      */
+
+    public String getNsRef() {
+        String lexval = super.getJaxbAttr("nsRef", "");
+        String value = JaxbDatatypeConverter.parseString(lexval);
+        return value;
+    }
+
+}

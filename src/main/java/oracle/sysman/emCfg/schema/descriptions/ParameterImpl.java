@@ -1,0 +1,29 @@
+package oracle.sysman.emCfg.schema.descriptions;
+
+import oracle.xml.parser.v2.XMLDocument;
+import oracle.xml.parser.v2.XMLElement;
+
+/** This is an implementation of oracle.xml.jaxb.JaxbNode type.
+  */
+
+public class ParameterImpl extends ParameterTImpl implements Parameter {
+
+    /** This is the constructor for this class. It is invoked through
+      * JAXB libraries to instantiate this class.
+      * @param ownerDoc XMLDocument into which this class is instantiated
+      */
+
+    public ParameterImpl(XMLDocument ownerDoc) {
+        super("Parameter", "http://www.oracle.com/sysman/emCfg/AggregateDescriptions", ownerDoc);
+    }
+
+    /** This is the constructor for this class. It is invoked through
+      * JAXB libraries to instantiate this class.
+      * @param node XMLElement corresponding to this jaxb node
+      */
+
+    public ParameterImpl(XMLElement node) {
+        super(node);
+    }
+
+}

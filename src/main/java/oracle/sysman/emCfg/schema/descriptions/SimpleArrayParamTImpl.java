@@ -1,0 +1,40 @@
+package oracle.sysman.emCfg.schema.descriptions;
+
+import oracle.xml.parser.v2.XMLDocument;
+import oracle.xml.parser.v2.XMLElement;
+
+/** This is an implementation of oracle.xml.jaxb.JaxbNode type.
+  */
+
+public class SimpleArrayParamTImpl extends ParameterBaseTImpl implements SimpleArrayParamT {
+
+    /** This is the constructor for this class. It is invoked through
+      * JAXB libraries to instantiate this class.
+      * @param ownerDoc XMLDocument into which this class is instantiated
+      */
+
+    public SimpleArrayParamTImpl(XMLDocument ownerDoc) {
+        super("SimpleArrayParamT", "http://www.oracle.com/sysman/emCfg/AggregateDescriptions", ownerDoc);
+    }
+
+    /** This is the constructor for this class. It is invoked through
+      * JAXB libraries to instantiate this class.
+      * @param name XML element name for this node
+      * @param namespace namespace in which this element is defined
+      * @param ownerDoc XMLDocument into which this class is instantiated
+      */
+
+    public SimpleArrayParamTImpl(String name, String namespace, XMLDocument ownerDoc) {
+        super(name,namespace, ownerDoc);
+    }
+
+    /** This is the constructor for this class. It is invoked through
+      * JAXB libraries to instantiate this class.
+      * @param node XMLElement corresponding to this jaxb node
+      */
+
+    public SimpleArrayParamTImpl(XMLElement node) {
+        super(node);
+    }
+
+}

@@ -1,0 +1,14 @@
+package oracle.sysman.emCfg.schema.descriptions;
+
+/** This interface represents the XSD type <TT>SimplestAggregateT</TT>.
+  */
+
+public interface SimplestAggregateT {
+
+    /** This method is used to retrieve the <TT>id</TT> attribute.
+      * @return returns attribute value
+      */
+
+    public String getId();
+
+}

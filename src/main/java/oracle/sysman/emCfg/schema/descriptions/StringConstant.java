@@ -1,0 +1,14 @@
+package oracle.sysman.emCfg.schema.descriptions;
+
+/** This interface represents the XSD element <TT>StringConstant</TT>.
+  */
+
+public interface StringConstant {
+
+    /** This method is used to set the value of this element.
+      * @param value element value
+      */
+
+    public void setValue(String value);
+
+}
