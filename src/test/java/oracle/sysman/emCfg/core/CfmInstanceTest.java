@@ -3,7 +3,6 @@ package oracle.sysman.emCfg.core;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -126,6 +125,20 @@ public class CfmInstanceTest extends CfmTestSupport {
       " nsRef=\"common\" versionRef=\"1.0.0\" wasAvailable=\"true\"/>";
     assertTrue(before, before.contains(String.format(ref, "true")));
     assertTrue(after, after.contains(String.format(ref, "false")));
+  }
+
+  @Test
+  public void absoluteBasesAreUsedAsTheyAre() throws Exception {
+    File descriptions = folder.newFolder("elsewhere", "descriptions");
+    File instances = new File(folder.getRoot(), "elsewhere/instances");
+    write("elsewhere/descriptions/demo.server/1.0.0.xml",
+      "<Descriptions " + NS + " version='1.0.0'><SimpleAggregate id='demo.server'/></Descriptions>");
+    ICfm cfm = new Cfm(false, LoadLocation.getInstance(oracleHome().getPath(), descriptions.getPath(),
+        instances.getPath(), Cfm.getLogger()));
+
+    cfm.loadDescriptionByAggregateID("demo.server");
+
+    assertEquals(new File(instances, "demo.server/1.0.0/CFM/1.xml").getPath(), cfm.save()[0]);
   }
 
   @Test

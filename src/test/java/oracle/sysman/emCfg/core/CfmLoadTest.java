@@ -47,6 +47,7 @@ public class CfmLoadTest extends CfmTestSupport {
     ICfm cfm = newCfm();
 
     cfm.loadDescriptionsByAggregateID(new ArrayList(Arrays.asList("demo.server", "no.such")));
+    cfm.loadDescriptionByAggregateID("demo.listener");
 
     IAggregateReference[] refs = cfm.getAggregateReferences(null);
     assertEquals(2, refs.length);
@@ -140,14 +141,17 @@ public class CfmLoadTest extends CfmTestSupport {
   }
 
   @Test
-  public void anOptionalReferenceWithoutDescriptionIsListedUnresolved() throws Exception {
+  public void optionalReferencesWithoutDescriptionAreListedUnresolved() throws Exception {
     File file = describe("lenient", "1.0.0",
-        "  <SimplestAggregateRef idRef='absent' required='false'/>\n");
+        "  <SimplestAggregateRef idRef='absent' required='false'/>\n" +
+        "  <SimpleAggregateRef idRef='other' versionRef='2.0' required='false'/>\n" +
+        "  <SimpleAggregateRef idRef='other'/>\n");
+    describe("other", "1.0.0", "");
     ICfm cfm = newCfm();
 
     cfm.loadDescriptionByAggregateID("lenient");
 
-    assertEquals(Arrays.asList("SimplestAggregateRef absent (" + file.getPath() + ")"),
-      Arrays.asList(cfm.getUnresolvedList()));
+    assertEquals(Arrays.asList("SimplestAggregateRef absent (" + file.getPath() + ")",
+        "SimpleAggregateRef other (" + file.getPath() + ")"), Arrays.asList(cfm.getUnresolvedList()));
   }
 }
