@@ -1,5 +1,6 @@
 package oracle.sysman.emCfg.core;
 
+import java.util.Iterator;
 import java.util.List;
 
 import oracle.sysman.emCfg.common.AggregateFamilyIdentifier;
@@ -104,22 +105,29 @@ class CfmAggregateHolder implements IAggregate {
         "Micro step of step " + stepIndex + " of action " + actionID);
     ActionT state = instance.getAction(actionID);
     List steps = (state == null) ? null : state.getActionStep();
-    List invocations = ((steps == null) || (stepIndex >= steps.size())) ? null
-                                                                         : ((ActionStepT) steps.get(stepIndex)).getExternalJavaInvocationOrExternalProgramInvocationOrInternalInvocation();
+    List invocations = null;
+
+    if ((steps != null) && (stepIndex < steps.size())) {
+      invocations = ((ActionStepT) steps.get(stepIndex))
+        .getExternalJavaInvocationOrExternalProgramInvocationOrInternalInvocation();
+    }
+
+    if ((invocations == null) || (microStepIndex >= invocations.size())) {
+      return new CfmMicroStepPair(plugIn, null);
+    }
 
     return new CfmMicroStepPair(plugIn,
-      ((invocations == null) || (microStepIndex >= invocations.size())) ? null
-                                                                        : new CfmPlugInInvocationState(invocations.get(
-          microStepIndex)));
+      new CfmPlugInInvocationState(invocations.get(microStepIndex)));
   }
 
   /**
    * Returns null when the description or the instance holds no reference to that aggregate.
    */
   CfmAggregateRefPair getAggregateRefPair(CfwIdentifier referredAggregate) {
-    for (java.util.Iterator i = description.getAggregateReferences(); i.hasNext();) {
+    AggregateRefT state = instance.getAggregateRef(referredAggregate);
+
+    for (Iterator i = description.getAggregateReferences(); i.hasNext();) {
       CfmAggregateRef ref = (CfmAggregateRef) i.next();
-      AggregateRefT state = instance.getAggregateRef(referredAggregate);
 
       if (ref.getReferredIdentifier().equals(new CfwIdentifier(referredAggregate.getSelfID(),
               referredAggregate.getNS())) && (state != null)) {

@@ -10,6 +10,9 @@ import oracle.sysman.emCfg.schema.instance.AggregateInstance;
 class InstanceLoader {
   private Marshaller marshaller;
 
+  /**
+   * The Cfm is not kept: an instance needs only its family, binding and load location.
+   */
   InstanceLoader(Cfm cfm) {
   }
 

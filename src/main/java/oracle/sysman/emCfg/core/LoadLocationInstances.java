@@ -10,6 +10,7 @@ import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.List;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import oracle.sysman.emCfg.common.AggregateDescriptionIdentifier;
 import oracle.sysman.emCfg.common.AggregateInstanceIdentifier;
@@ -86,9 +87,8 @@ class LoadLocationInstances {
       return removed;
     }
 
-    try {
-      List paths = Files.walk(aggregateDir).sorted(Collections.reverseOrder())
-                        .collect(Collectors.toList());
+    try (Stream walk = Files.walk(aggregateDir)) {
+      List paths = (List) walk.sorted(Collections.reverseOrder()).collect(Collectors.toList());
 
       for (Iterator i = paths.iterator(); i.hasNext();) {
         Path path = (Path) i.next();
