@@ -8,6 +8,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.logging.Level;
 
 import oracle.sysman.emCfg.common.AggregateDescriptionIdentifier;
 import oracle.sysman.emCfg.common.AggregateVersion;
@@ -37,6 +38,54 @@ public class CfmLoadTest extends CfmTestSupport {
 
     String[] logs = new File(oracleHome(), CfmLogger.LOG_DIR_RELATIVE_PATH).list();
     assertTrue(logs != null && logs.length > 0);
+  }
+
+  /** The one log file that loggerName writes in the log folder of home. */
+  private String log(File home, String loggerName) throws Exception {
+    File logDir = new File(home, CfmLogger.LOG_DIR_RELATIVE_PATH);
+    ArrayList files = new ArrayList();
+    String[] names = logDir.list();
+    for (int i = 0; i < names.length; i++) {
+      if (names[i].startsWith(loggerName + "_") && !names[i].endsWith(".lck")) {
+        files.add(names[i]);
+      }
+    }
+    assertEquals(files.toString(), 1, files.size());
+    return read(new File(logDir, (String) files.get(0)).getPath());
+  }
+
+  @Test
+  public void debugModeAloneLogsFineLinesAndTheLoadedDescriptions() throws Exception {
+    describe("demo.server", "1.0.0", "  <SimplestParam id='port'/>\n");
+    File plainHome = folder.newFolder("plain");
+
+    newCfm().loadDescriptionByAggregateID("demo.server");
+    new Cfm(false, LoadLocation.getInstance(plainHome.getPath(),
+        new File(oracleHome(), "descriptions").getPath(), "instances", Cfm.getLogger()))
+      .loadDescriptionByAggregateID("demo.server");
+
+    String debugLog = log(oracleHome(), CfmLogger.CFM_LOGGER_NAME);
+    assertTrue(debugLog, debugLog.contains("FINEST: Begin loading pass") &&
+      debugLog.contains("SimplestParam"));
+    String plainLog = log(plainHome, CfmLogger.CFM_LOGGER_NAME);
+    assertTrue(plainLog, plainLog.contains("Creating a new logger for demo.server"));
+    assertTrue(plainLog, !plainLog.contains("FINE") && !plainLog.contains("SimplestParam"));
+  }
+
+  @Test
+  public void anAggregateLoadedInTwoVersionsLogsEachLineOnceInOneFile() throws Exception {
+    describe("demo.server", "1.0.0", "");
+    describe("demo.server", "2.0.0", "");
+    ICfm cfm = newCfm();
+
+    cfm.loadDescriptionsByIdentity(new ArrayList(Arrays.asList(
+        new AggregateDescriptionIdentifier("demo.server", new AggregateVersion("1.0.0"), "common"),
+        new AggregateDescriptionIdentifier("demo.server", new AggregateVersion("2.0.0"), "common"))));
+    CfmLogger.getCfmLogger("demo.server").log(Level.INFO, "server message");
+
+    String serverLog = log(oracleHome(), "demo.server");
+    assertEquals(serverLog.indexOf("server message"), serverLog.lastIndexOf("server message"));
+    assertTrue(serverLog, serverLog.contains("server message"));
   }
 
   @Test
