@@ -420,6 +420,7 @@ class Cfm implements ICfm, ICfw {
     boolean removed1 = removeDescriptionFromVersionsHelper(aggregateDescription);
     Object removed2 = loadedAggregateDescriptions.remove(ident);
     unpairedAggregateDescriptions.remove(aggregateDescription);
+    loadedDescriptionFiles.remove(aggregateDescription.getFile());
     // The versions table and the description table must agree: a description is in both or in
     // neither.
     CfmUtil.myAssert(removed1 == (removed2 != null));

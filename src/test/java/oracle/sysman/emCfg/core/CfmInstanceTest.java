@@ -109,6 +109,9 @@ public class CfmInstanceTest extends CfmTestSupport {
     assertFalse(new File(oracleHome(), "instances/demo.server").exists());
     assertEquals(0, cfm.aggregateHolderCount());
     assertEquals(0, cfm.getAggregateReferences("common").length);
+
+    cfm.loadDescriptionByAggregateID("demo.server");
+    assertEquals(2, cfm.aggregateHolderCount());
   }
 
   @Test
