@@ -922,6 +922,7 @@ class Cfm implements ICfm, ICfw {
     descriptionsLoader.createAggregateDescriptions();
 
     String semanticErrors = this.semanticErrors.toString();
+    this.semanticErrors.setLength(0);
 
     if (!semanticErrors.equals("")) {
       throw new CfwException(

@@ -184,9 +184,13 @@ public class CfmLoadTest extends CfmTestSupport {
     File file = write("descriptions/named/1.0.0.xml",
         "<Descriptions " + NS + " version='1.0.0'><SimpleAggregate id='other'/></Descriptions>");
 
-    String message = failure(newCfm(), "named");
+    describe("good", "1.0.0", "");
+    Cfm cfm = newCfm();
+
+    String message = failure(cfm, "named");
     assertTrue(message, message.startsWith("Semantic check failed:"));
     assertTrue(message, message.contains(file.getPath() + ": declares no aggregate with id named"));
+    cfm.loadDescriptionByAggregateID("good");
   }
 
   @Test
