@@ -165,12 +165,12 @@ class Cfm implements ICfm, ICfw {
     List aggRefs;
 
     List aggregateHolders = getNamedHolders(nameSpace);
-    aggRefs = new java.util.Vector();
+    aggRefs = new Vector();
 
     for (Iterator i = aggregateHolders.iterator(); i.hasNext();) {
       CfmAggregateHolder holder = (CfmAggregateHolder) i.next();
 
-      IAggregateReference ref = new oracle.sysman.emCfg.core.AggregateReference(holder.getFamilyIdentifier(),
+      IAggregateReference ref = new AggregateReference(holder.getFamilyIdentifier(),
           true);
       aggRefs.add(ref);
     }
@@ -202,7 +202,7 @@ class Cfm implements ICfm, ICfw {
         "CFM", oh);
     boolean isAvailable = isAggregateFamilyLoaded(family);
 
-    return new oracle.sysman.emCfg.core.AggregateReference(family, isAvailable);
+    return new AggregateReference(family, isAvailable);
   }
 
   public IAggregate getAggregate(IAggregateReference reference)
@@ -315,7 +315,7 @@ class Cfm implements ICfm, ICfw {
       try {
         String currAggID = (String) iter.next();
         aggregateDescriptionIdentifiers.add(new AggregateDescriptionIdentifier(
-            currAggID, oracle.sysman.emCfg.common.AggregateVersion.LATEST,
+            currAggID, AggregateVersion.LATEST,
             "common"));
       } catch (ClassCastException e) {
         throw new CfwException(
@@ -1120,7 +1120,7 @@ class Cfm implements ICfm, ICfw {
                                            .append('\n')
                                            .toString();
             errorMessage.append(msg);
-            cfmLogger.log(Level.WARNING, msg.toString());
+            cfmLogger.log(Level.WARNING, msg);
           }
         }
 
@@ -1277,10 +1277,8 @@ class Cfm implements ICfm, ICfw {
     try {
       ensureLoaded(previousAggIdent, location);
 
-      CfmAggregateHolder cfmPrevAggInst = getLatestInstance(previousAggIdent,
-          familyName, location.getOracleHome());
-
-      return cfmPrevAggInst;
+      return getLatestInstance(previousAggIdent, familyName,
+        location.getOracleHome());
     } catch (CfwException e) {
       return null;
     }
@@ -1291,7 +1289,7 @@ class Cfm implements ICfm, ICfw {
    * including Errors thrown while building. A failure closing the stream is ignored.
    */
   private CfmAggregateInstance loadInstance(
-    oracle.sysman.emCfg.core.LoadLocation descriptionFrom,
+    LoadLocation descriptionFrom,
     CfmAggregateInstanceFamily family, long label)
     throws CfwException {
     AggregateInstanceIdentifier instanceID = new AggregateInstanceIdentifier(family.getAggID(),
@@ -1521,9 +1519,7 @@ class Cfm implements ICfm, ICfw {
         instancePath);
     List removedFiles = location.deleteAllInstances(aggregateIdentifier);
 
-    String[] result = new String[removedFiles.size()];
-
-    return (String[]) removedFiles.toArray(result);
+    return (String[]) removedFiles.toArray(new String[removedFiles.size()]);
   }
 
   private void unloadAggregate(CfwIdentifier aggregateIdentifier,
