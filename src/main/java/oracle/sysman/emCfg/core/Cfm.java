@@ -417,14 +417,14 @@ class Cfm implements ICfm, ICfw {
     cfmLogger.log(Level.FINEST,
       "Cfm:removeAggregateDescription: Removing AggregateDescription with tag=" +
       ident);
-    boolean removed1 = removeDescriptionFromVersionsHelper(aggregateDescription);
-    Object removed2 = loadedAggregateDescriptions.remove(ident);
+    boolean removedVersion = removeDescriptionFromVersionsHelper(aggregateDescription);
+    Object removedDescription = loadedAggregateDescriptions.remove(ident);
     unpairedAggregateDescriptions.remove(aggregateDescription);
     loadedDescriptionFiles.remove(aggregateDescription.getFile());
     // The versions table and the description table must agree: a description is in both or in
     // neither.
-    CfmUtil.myAssert(removed1 == (removed2 != null));
-    return removed1;
+    CfmUtil.myAssert(removedVersion == (removedDescription != null));
+    return removedVersion;
   }
 
   CfmAggregateDescription getAggregateDescription(
@@ -1585,8 +1585,8 @@ class Cfm implements ICfm, ICfw {
       for (Iterator iter = families.getAggregateInstances()
                                    .iterator(); iter.hasNext();) {
         AggregateInstanceIdentifier currIdent = (AggregateInstanceIdentifier) iter.next();
-        Object result1 = aggregateHolders.remove(currIdent.getFamilyIdent(thisOH));
-        CfmUtil.myAssert(result1 != null);
+        Object removedHolder = aggregateHolders.remove(currIdent.getFamilyIdent(thisOH));
+        CfmUtil.myAssert(removedHolder != null);
       }
     }
   }
